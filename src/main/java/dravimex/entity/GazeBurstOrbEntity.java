@@ -60,9 +60,6 @@ public class GazeBurstOrbEntity extends class_3857 {
     @Override
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);
-        if (!this.method_37908().field_9236) {
-            this.explode();
-        }
     }
 
     @Override

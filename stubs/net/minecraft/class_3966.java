@@ -1,0 +1,6 @@
+// Game stand-in: entity hit.
+package net.minecraft;
+
+public record class_3966(class_243 position) implements class_239 {
+    public class_243 method_17784() { return position; }
+}
