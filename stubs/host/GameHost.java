@@ -14,17 +14,17 @@ public class GameHost {
     public static class_1657 player;
 
     public static String start() throws Exception {
-        Matcher entrypoint = Pattern.compile("\"(main|client)\": \\[\"(.+?)\"")
+        var entrypoint = Pattern.compile("\"(main|client)\": \\[\"(.+?)\"")
                 .matcher(new String(GameHost.class.getResourceAsStream("/fabric.mod.json").readAllBytes()));
         while (entrypoint.find()) {
-            Object mod = Class.forName(entrypoint.group(2)).getDeclaredConstructor().newInstance();
+            var mod = Class.forName(entrypoint.group(2)).getDeclaredConstructor().newInstance();
             if (mod instanceof ModInitializer main) main.onInitialize();
             else ((ClientModInitializer) mod).onInitializeClient();
         }
-        class_2960 id = class_2960.method_60655("gaze-burst-orb-p7hlizxz", "dravimex");
+        var id = class_2960.method_60655("gaze-burst-orb-p7hlizxz", "dravimex");
         item = class_7923.field_41178.get(id);
         type = class_7923.field_41177.get(id);
-        return "item " + id + " " + item + " max stack " + item.settings.maxCount + "; entity type " + type + "; group field_40197 "
+        return id + " stack " + item.settings.maxCount + ", type " + type + "; group "
                 + ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).build() + "; renderer "
                 + type.renderer.apply(null).getClass().getSimpleName();
     }
@@ -36,13 +36,13 @@ public class GameHost {
     }
 
     public static void run(String command) {
-        String[] words = command.split(" ");
-        double[] n = Arrays.copyOf(Arrays.stream(words).skip(1).mapToDouble(Double::parseDouble).toArray(), 6);
-        class_243 at = new class_243(n[0], n[1], n[2]);
+        var words = command.split(" ");
+        var n = Arrays.copyOf(Arrays.stream(words).skip(1).mapToDouble(Double::parseDouble).toArray(), 6);
+        var at = new class_243(n[0], n[1], n[2]);
         switch (words[0]) {
             case "block" -> world.blocks.add(at);
             case "mob" -> {
-                class_1309 mob = new class_1309(world);
+                var mob = new class_1309(world);
                 mob.position = at;
                 world.entities.add(mob);
             }
@@ -52,7 +52,7 @@ public class GameHost {
             case "tick" -> { for (int i = 0; i < n[0]; i++) world.tick(); }
             case "client" -> world = new class_1937(true);
             case "spawn" -> {
-                class_1297 orb = type.create(world);
+                var orb = type.factory.apply(type, world);
                 orb.position = at;
                 orb.velocity = new class_243(n[3], n[4], n[5]);
                 world.method_8649(orb);
@@ -68,8 +68,8 @@ public class GameHost {
     public static void main(String[] args) throws Exception {
         System.out.println(start());
         reset();
-        for (Scanner input = new Scanner(System.in); input.hasNextLine(); System.out.println(status())) {
-            String line = input.nextLine();
+        for (var input = new Scanner(System.in); input.hasNextLine(); System.out.println(status())) {
+            var line = input.nextLine();
             try {
                 run(line);
             } catch (RuntimeException e) {

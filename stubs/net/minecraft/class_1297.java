@@ -5,7 +5,6 @@ public class class_1297 {
     public final class_1937 world;
     public class_243 position = new class_243(0, 0, 0), velocity = position;
     public int field_6012;
-    public boolean removed;
 
     public class_1297(class_1937 world) { this.world = world; }
     public double method_23317() { return position.x(); }
@@ -15,6 +14,6 @@ public class class_1297 {
     public void method_5814(double x, double y, double z) { position = new class_243(x, y, z); }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public class_1937 method_37908() { return world; }
-    public void method_31472() { removed = true; }
+    public void method_31472() { world.entities.remove(this); }
     public void method_5773() { field_6012++; }
 }

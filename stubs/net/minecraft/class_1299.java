@@ -9,6 +9,5 @@ public class class_1299<T extends class_1297> {
     public int trackRange, updateRate;
     public Function<Object, Object> renderer;
 
-    public T create(class_1937 world) { return factory.apply(this, world); }
     public String toString() { return dimensions + " range " + trackRange + " rate " + updateRate; }
 }

@@ -33,7 +33,7 @@ public class class_1937 {
     }
 
     public void method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 interaction) {
-        records.add("explosion " + interaction + " at " + new class_243(x, y, z) + " power " + power);
+        records.add("explosion at " + new class_243(x, y, z) + " power " + power);
     }
 
     public void method_43128(class_1657 player, double x, double y, double z, class_3417 sound, class_3419 category, float volume, float pitch) {
@@ -45,7 +45,6 @@ public class class_1937 {
     }
 
     public void tick() {
-        for (class_1297 entity : entities) if (!entity.removed) entity.method_5773();
-        entities.removeIf(entity -> entity.removed);
+        for (class_1297 entity : List.copyOf(entities)) entity.method_5773();
     }
 }

@@ -1,6 +1,4 @@
 // Game stand-in: entity hit.
 package net.minecraft;
 
-public record class_3966(class_243 position) implements class_239 {
-    public class_243 method_17784() { return position; }
-}
+public record class_3966(class_243 method_17784) implements class_239 {}

@@ -20,8 +20,8 @@ class GazeBurstOrbTest {
 
     @Test
     void modStart() {
-        assertEquals("item gaze-burst-orb-p7hlizxz:dravimex GazeBurstOrbItem max stack 16; entity type class_4048[width=0.25, height=0.25] range 4 rate 10;"
-                + " group field_40197 [GazeBurstOrbItem]; renderer class_953", started);
+        assertEquals("gaze-burst-orb-p7hlizxz:dravimex stack 16, type class_4048[width=0.25, height=0.25] range 4 rate 10;"
+                + " group [GazeBurstOrbItem]; renderer class_953", started);
     }
 
     @Test
@@ -34,8 +34,8 @@ class GazeBurstOrbTest {
 
     @Test
     void impactDetonatesOnce() {
-        assertEquals("explosion field_40891 at 10.00 1.62 0.00 power 3.0", after("block 10 1 0", "use", "tick 6").get(2));
-        assertEquals("explosion field_40891 at 9.70 1.53 0.00 power 3.0", after("mob 10 0 0", "use", "tick 6").get(2));
+        assertEquals("explosion at 10.00 1.62 0.00 power 3.0", after("block 10 1 0", "use", "tick 6").get(2));
+        assertEquals("explosion at 9.70 1.53 0.00 power 3.0", after("mob 10 0 0", "use", "tick 6").get(2));
         assertEquals("5 stack 15 cooldown 20 entities 1", world.records.size() + " " + status());
     }
 
@@ -48,8 +48,7 @@ class GazeBurstOrbTest {
 
     @Test
     void clientWorld() {
-        assertEquals(List.of(), after("client", "use"));
-        assertEquals("stack 15 cooldown 20 entities 0", status());
+        assertEquals("[] stack 15 cooldown 20 entities 0", after("client", "use") + " " + status());
         assertEquals("particle field_11240 at 2.00 0.00 0.00", after("client", "spawn 0 0 0 1 0 0", "tick 2").get(2));
     }
 }

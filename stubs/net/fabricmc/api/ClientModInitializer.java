@@ -1,6 +1,4 @@
 // Fabric Loader stand-in: client entrypoint.
 package net.fabricmc.api;
 
-public interface ClientModInitializer {
-    void onInitializeClient();
-}
+public interface ClientModInitializer { void onInitializeClient(); }

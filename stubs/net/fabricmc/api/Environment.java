@@ -1,6 +1,4 @@
 // Fabric Loader stand-in: environment annotation.
 package net.fabricmc.api;
 
-public @interface Environment {
-    EnvType value();
-}
+public @interface Environment { EnvType value(); }

@@ -1,6 +1,4 @@
 // Fabric Loader stand-in: main entrypoint.
 package net.fabricmc.api;
 
-public interface ModInitializer {
-    void onInitialize();
-}
+public interface ModInitializer { void onInitialize(); }

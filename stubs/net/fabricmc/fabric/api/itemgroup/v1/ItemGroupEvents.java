@@ -13,11 +13,7 @@ public class ItemGroupEvents {
     public static class Event extends ArrayList<Consumer<Entries>> {
         public void register(Consumer<Entries> listener) { add(listener); }
 
-        public Entries build() {
-            Entries entries = new Entries();
-            forEach(listener -> listener.accept(entries));
-            return entries;
-        }
+        public Entries build() { Entries entries = new Entries(); forEach(listener -> listener.accept(entries)); return entries; }
     }
 
     public static class Entries extends ArrayList<class_1792> {

@@ -1,4 +1,4 @@
-// Fabric API stand-in: entity renderer registry; each type keeps its factory.
+// Fabric API stand-in: entity renderer registry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.function.Function;

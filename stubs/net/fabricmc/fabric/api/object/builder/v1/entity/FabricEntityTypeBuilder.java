@@ -6,7 +6,7 @@ import net.minecraft.*;
 
 public class FabricEntityTypeBuilder<T extends class_1297> extends class_1299<T> {
     public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, BiFunction<class_1299, class_1937, T> factory) {
-        FabricEntityTypeBuilder<T> builder = new FabricEntityTypeBuilder<>();
+        var builder = new FabricEntityTypeBuilder<T>();
         builder.factory = factory;
         return builder;
     }
