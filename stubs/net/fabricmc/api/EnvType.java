@@ -1,4 +1,4 @@
 // Fabric Loader stand-in: environment type.
 package net.fabricmc.api;
 
-public enum EnvType { CLIENT, SERVER }
+public enum EnvType { CLIENT }
